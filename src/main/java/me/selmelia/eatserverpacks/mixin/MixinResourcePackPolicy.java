@@ -28,9 +28,7 @@ public class MixinResourcePackPolicy {
 		// The new ordinal follows the last entry: if that has ordinal 2, the new one gets 3. An
 		// empty array would throw here.
 		int id = policies.get(policies.size() - 1).ordinal() + 1;
-		class_643 policy = esp$makePolicy("esp$EAT_SERVER_PACK", id, "eatserverpack");
-
-		policies.add(policy);
+		policies.add(esp$makePolicy("esp$EAT_SERVER_PACK", id, "eatserverpack"));
 
 		field_3766 = policies.toArray(new class_643[0]);
 	}
